@@ -1,0 +1,29 @@
+package net.mcreator.trayextensionpack.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.trayextensionpack.entity.SludgeGuardianEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SludgeGuardianRenderer extends HumanoidMobRenderer<SludgeGuardianEntity, HumanoidModel<SludgeGuardianEntity>> {
+	public SludgeGuardianRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 1.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	protected void m_7546_(SludgeGuardianEntity entity, PoseStack poseStack, float f) {
+		poseStack.m_85841_(3f, 3f, 3f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SludgeGuardianEntity entity) {
+		return new ResourceLocation("tray_extension_pack:textures/entities/screenshot_2024-05-04_003223.png");
+	}
+}
