@@ -1,0 +1,9 @@
+package net.mcreator.trayextensionpack.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawConstructiumItem extends Item {
+	public RawConstructiumItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's BlockState.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public record BlockState(Block block) {
+	public Block m_60734_() {
+		return block;
+	}
+
+	public boolean isAir() {
+		return block == Blocks.f_50016_;
+	}
+}
