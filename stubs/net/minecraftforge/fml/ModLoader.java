@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -39,7 +40,11 @@ public class ModLoader {
 			Path root = Path.of(url.toURI()).getParent().getParent();
 			Class<?> modClass = null;
 			List<Class<?>> subscribers = new ArrayList<>();
-			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			List<Path> files;
+			try (Stream<Path> walk = Files.walk(root)) {
+				files = walk.filter(file -> file.toString().endsWith(".class")).toList();
+			}
+			for (Path file : files) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
 				Mod mod = type.getAnnotation(Mod.class);
