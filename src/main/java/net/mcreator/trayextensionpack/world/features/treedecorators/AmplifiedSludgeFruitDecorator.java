@@ -40,18 +40,18 @@ public class AmplifiedSludgeFruitDecorator extends CocoaDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		RandomSource randomsource = context.m_226067_();
-		if (randomsource.m_188501_() >= 0.2F)
+		RandomSource random = context.m_226067_();
+		if (random.m_188501_() >= 0.2F)
 			return;
-		List<BlockPos> list = context.m_226068_();
-		int i = list.get(0).m_123342_();
-		list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(pos -> {
+		List<BlockPos> logs = context.m_226068_();
+		int lowestY = logs.get(0).m_123342_();
+		logs.stream().filter(pos -> pos.m_123342_() - lowestY <= 2).forEach(pos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
-				if (randomsource.m_188501_() <= 0.25D) {
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-					if (context.m_226059_(blockpos))
-						context.m_226061_(blockpos, oriented(Blocks.f_50584_.m_49966_(), direction1));
+				if (random.m_188501_() <= 0.25D) {
+					Direction side = direction.m_122424_();
+					BlockPos fruitPos = pos.m_7918_(side.m_122429_(), 0, side.m_122431_());
+					if (context.m_226059_(fruitPos))
+						context.m_226061_(fruitPos, oriented(Blocks.f_50584_.m_49966_(), side));
 				}
 			}
 		});
